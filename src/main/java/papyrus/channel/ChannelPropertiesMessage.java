@@ -526,6 +526,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private long settleTimeout_ ;
     /**
      * <code>uint64 settle_timeout = 1;</code>
      */
@@ -551,6 +552,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private long closeTimeout_ ;
     /**
      * <code>uint64 close_timeout = 2;</code>
      */
@@ -576,6 +578,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private long auditTimeout_ ;
     /**
      * <code>uint64 audit_timeout = 4;</code>
      */
